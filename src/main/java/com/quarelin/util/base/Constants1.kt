@@ -1,0 +1,35 @@
+package com.quarelin.util.base
+
+import java.util.Date
+import java.util.TimeZone
+
+object Constants1 {
+
+
+	// 广告Id
+	var CSJ_APP_ID = ""
+
+	var CSJ_KP_ID = ""
+
+	var CSJ_CP_ID = ""
+
+	var CSJ_JLSP_ID = ""
+
+	var CSJ_BANNER_ID = ""
+
+	var Url_Download = ""
+
+	var Umeng_APPKEY = ""
+
+	var SWITCH = ""
+
+	// 时区（小时），可能为负数
+	var TIME_ZONE = (TimeZone.getDefault().rawOffset / 60 / 60 / 1000).toString()
+
+	/**
+	 * Captured once when the object initializes, in epoch milliseconds; nothing here refreshes it.
+	 */
+	var TIME_stamp = Date().time.toString()
+
+
+}
