@@ -1,0 +1,5 @@
+package com.norvanor.ncpengwan.igsjirsmine
+
+import androidx.lifecycle.ViewModel
+
+class IJIGSRMineViewModel : ViewModel()

@@ -1,0 +1,5 @@
+package com.norvanor.ncpengwan.igsjirstmhkts
+
+import androidx.appcompat.app.AppCompatActivity
+
+class IJIGSRSendzlActivity : AppCompatActivity()

@@ -1,0 +1,5 @@
+package com.norvanor.ncpengwan.igsjirswerih
+
+import androidx.lifecycle.ViewModel
+
+class IJIGSRReceiveViewModel : ViewModel()

@@ -1,0 +1,5 @@
+package com.norvanor.ncpengwan.igsjirswerih
+
+import androidx.appcompat.app.AppCompatActivity
+
+class IJIGSRSelectLxrDetailActivity : AppCompatActivity()
