@@ -97,8 +97,9 @@ class IJIGSRSendzlActivity :
                             socket.getOutputStream().write(bytes)
                             ZJIGSClenth += bytes.size
                             val sent = ZJIGSClenth
-                            // Posted, not awaited, so the writes never wait for the main thread.
-                            runOnUiThread {
+                            // Posted through the same main dispatcher as the end state, so it
+                            // lands before it; not awaited, so the writes never wait for the UI.
+                            lifecycleScope.launch {
                                 getBinding()?.tvState?.text = getString(R.string.zjidsucs_send_ing, i + 1, lines.size)
                                 getBinding()?.tvYcs?.text = "$sent"
                             }
