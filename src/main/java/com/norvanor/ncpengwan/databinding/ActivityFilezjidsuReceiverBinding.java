@@ -18,7 +18,8 @@ import com.google.android.material.button.MaterialButton;
 import com.norvanor.ncpengwan.igsjirswerih.IJIGSRReceiveViewModel;
 
 /**
- * Base binding for the activity_filezjidsu_receiver layout, one public field for each view with an id, in the order the subclass passes them.
+ * Base binding for the activity_filezjidsu_receiver layout: one public field for each view with an
+ * id, in the order the subclass passes them.
  */
 public abstract class ActivityFilezjidsuReceiverBinding extends ViewDataBinding {
   @NonNull

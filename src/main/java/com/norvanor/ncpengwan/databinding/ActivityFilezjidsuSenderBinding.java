@@ -19,7 +19,8 @@ import com.google.android.material.button.MaterialButton;
 import com.norvanor.ncpengwan.igsjirsselectroom.IJIGSRSendViewModel;
 
 /**
- * Base binding for the activity_filezjidsu_sender layout, one public field for each view with an id, in the order the subclass passes them.
+ * Base binding for the activity_filezjidsu_sender layout: one public field for each view with an
+ * id, in the order the subclass passes them.
  */
 public abstract class ActivityFilezjidsuSenderBinding extends ViewDataBinding {
   @NonNull
