@@ -43,6 +43,7 @@ class AppInfoAlertDialog(context: Context,appInfo: AppInfo) {
         titleView = view.findViewById<TextView>(R.id.title)
         messageView = view.findViewById<TextView>(R.id.message)
         positiveBtn = view.findViewById<TextView>(R.id.btn)
+        positiveBtn.setOnClickListener { dismiss() }
         messageView.setText(appInfo.toString())
         dialog = AlertDialog.Builder(context).setView(view).create()
         // This has to happen before the dialog is shown, because a window feature cannot be

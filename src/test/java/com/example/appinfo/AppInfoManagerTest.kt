@@ -44,6 +44,8 @@ class AppInfoManagerTest {
         val message = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.message).text.toString()
         assertEquals(info.toString(), message)
         assertTrue(message.contains("\nswitch=S1,"))
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.btn).performClick()
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 
     @Test
