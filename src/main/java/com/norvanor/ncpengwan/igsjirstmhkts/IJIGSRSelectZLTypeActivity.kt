@@ -289,9 +289,11 @@ class IJIGSRSelectZLTypeActivity :
             LogUtils.d("result_flag=" + ZJIGSClxrnum + strFlag)
             lifecycleScope.launch {
                 if (strFlag == getString(R.string.zjidsucs_sel_lxr)) {
-                    // The count and send list are rebuilt from zero on every return, so reopening
-                    // a category never adds its items twice.
+                    // The count and send list are rebuilt from zero on every return, and the old
+                    // list's bytes leave the total first, so reopening a category never adds its
+                    // items twice.
                     ZJIGSClxrnum = 0
+                    ZJIGSClenth -= ContactList_send.sumOf { Gson().toJson(it).toByteArray().size }
                     ContactList_send.clear()
 
                     for (data in ContactList) {
@@ -309,6 +311,7 @@ class IJIGSRSelectZLTypeActivity :
                         "${ZJIGSClxrnum}/" + ContactList.size
                 } else if (strFlag == getString(R.string.zjidsucs_sel_tp)) {
                     ZJIGSCtpnum = 0
+                    ZJIGSClenth -= TPList_send.sumOf { Gson().toJson(it).toByteArray().size }
                     TPList_send.clear()
                     for (data in TPList) {
                         if (data.ischeck) {
@@ -324,6 +327,7 @@ class IJIGSRSelectZLTypeActivity :
 
                 } else if (strFlag == getString(R.string.zjidsucs_sel_sp)) {
                     ZJIGSCspnum = 0
+                    ZJIGSClenth -= SPList_send.sumOf { Gson().toJson(it).toByteArray().size }
                     SPList_send.clear()
 
                     for (data in SPList) {
@@ -339,6 +343,7 @@ class IJIGSRSelectZLTypeActivity :
 
                 } else if (strFlag == getString(R.string.zjidsucs_sel_rj)) {
                     ZJIGSCappnum = 0
+                    ZJIGSClenth -= AppList_send.sumOf { Gson().toJson(it).toByteArray().size }
                     AppList_send.clear()
 
                     for (data in AppList) {
