@@ -7,7 +7,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd
 import java.util.UUID
 
 /**
- * The ads that IJIGSRSendViewModel.laodAdZJIGSC keeps until the screen that showed them is
+ * The ads that IJIGSRSendViewModel.loadAdZJIGSC keeps until the screen that showed them is
  * destroyed.
  */
 var ZJIGSCfullScreenAd: TTFullScreenVideoAd? = null

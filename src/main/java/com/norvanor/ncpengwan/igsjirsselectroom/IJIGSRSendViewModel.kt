@@ -36,7 +36,7 @@ class IJIGSRSendViewModel : ViewModel() {
      * adContainer. Each load hands its ecpm to its callback; onShown and onClosed follow the
      * full-screen ad, and a failed full-screen load counts as closed.
      */
-    fun laodAdZJIGSC(
+    fun loadAdZJIGSC(
         activity: Activity,
         onFullScreenLoaded: (String) -> Unit,
         context: Context,

@@ -36,7 +36,7 @@ class IJIGSRSelectZLTypeActivity :
     var ZJIGSCspnum: Int = 0
     var ZJIGSCtpnum: Int = 0
     var ZJIGSCflag: String = ""
-    var ZJIGSCflag1: String = ""
+    var ZJIGSCdataType: String = ""
 
     companion object {
 
@@ -68,7 +68,7 @@ class IJIGSRSelectZLTypeActivity :
      * Results from the send screen come back here. On RESULT_OK, items whose ischeck was cleared
      * are dropped from each send list, and the counts and labels are refreshed.
      */
-    val betweenActivityResultLauncher1 =
+    val sendResultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
 
             if (result.resultCode == Activity.RESULT_OK) {
@@ -131,7 +131,7 @@ class IJIGSRSelectZLTypeActivity :
                         "${ZJIGSCappnum}/" + AppList.size
                     // This runs after all four lists are trimmed, so the checkmarks and button
                     // tint match the final counts.
-                    frucheck()
+                    refreshChecks()
                 }
             }
         }
@@ -161,7 +161,7 @@ class IJIGSRSelectZLTypeActivity :
         return Date()
     }
 
-    val betweenActivityResultLauncher =
+    val detailResultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             parserLastActivityData(result)
         }
@@ -173,29 +173,29 @@ class IJIGSRSelectZLTypeActivity :
 
         // String.valueOf turns a missing extra into the text "null", which matches no category
         // here. In that case every body section keeps its layout default.
-        ZJIGSCflag1 = java.lang.String.valueOf(this.intent.getStringExtra("Itent_DataType"))
-        if (ZJIGSCflag1 == getString(R.string.zjidsucs_sel_lxr)) {
+        ZJIGSCdataType = java.lang.String.valueOf(this.intent.getStringExtra("Itent_DataType"))
+        if (ZJIGSCdataType == getString(R.string.zjidsucs_sel_lxr)) {
             getBinding()?.bodyLxr?.visibility = View.VISIBLE
             getBinding()?.bodyTp?.visibility = View.GONE
             getBinding()?.bodySp?.visibility = View.GONE
             getBinding()?.bodyRj?.visibility = View.GONE
             getBinding()?.tongxun?.gravity = Gravity.CENTER
-        } else if (ZJIGSCflag1 == getString(R.string.zjidsucs_sel_tp)) {
+        } else if (ZJIGSCdataType == getString(R.string.zjidsucs_sel_tp)) {
             getBinding()?.bodyLxr?.visibility = View.GONE
             getBinding()?.bodyTp?.visibility = View.VISIBLE
             getBinding()?.bodySp?.visibility = View.GONE
             getBinding()?.bodyRj?.visibility = View.GONE
-        } else if (ZJIGSCflag1 == getString(R.string.zjidsucs_sel_sp)) {
+        } else if (ZJIGSCdataType == getString(R.string.zjidsucs_sel_sp)) {
             getBinding()?.bodyLxr?.visibility = View.GONE
             getBinding()?.bodyTp?.visibility = View.GONE
             getBinding()?.bodySp?.visibility = View.VISIBLE
             getBinding()?.bodyRj?.visibility = View.GONE
-        } else if (ZJIGSCflag1 == getString(R.string.zjidsucs_sel_rj)) {
+        } else if (ZJIGSCdataType == getString(R.string.zjidsucs_sel_rj)) {
             getBinding()?.bodyLxr?.visibility = View.GONE
             getBinding()?.bodyTp?.visibility = View.GONE
             getBinding()?.bodySp?.visibility = View.GONE
             getBinding()?.bodyRj?.visibility = View.VISIBLE
-        } else if (ZJIGSCflag1 == getString(R.string.zjidsucs_sel_qt)) {
+        } else if (ZJIGSCdataType == getString(R.string.zjidsucs_sel_qt)) {
         }
         // Defaults to false when the caller omits Itent_device.
         ZJIGSCisHwj = intent.getBooleanExtra(Itent_device, false)
@@ -209,7 +209,7 @@ class IJIGSRSelectZLTypeActivity :
 
             // All four items open the same detail screen and differ only by Itent_DataType. The
             // result is routed to parserLastActivityData.
-            betweenActivityResultLauncher.launch(intent)
+            detailResultLauncher.launch(intent)
             LogUtils.d("ArrayList(sendContactList1).size=" + ArrayList(ContactList).size)
 
         }
@@ -218,21 +218,21 @@ class IJIGSRSelectZLTypeActivity :
             var intent: Intent = Intent(this, IJIGSRSelectLxrDetailActivity::class.java)
             intent.putExtra("Itent_DataType", ZJIGSCflag)
 
-            betweenActivityResultLauncher.launch(intent)
+            detailResultLauncher.launch(intent)
         }
         getBinding()?.itemSp?.setOnClickListener {
             ZJIGSCflag = resources.getString(R.string.zjidsucs_sel_sp)
             var intent: Intent = Intent(this, IJIGSRSelectLxrDetailActivity::class.java)
             intent.putExtra("Itent_DataType", ZJIGSCflag)
 
-            betweenActivityResultLauncher.launch(intent)
+            detailResultLauncher.launch(intent)
         }
         getBinding()?.itemRj?.setOnClickListener {
             ZJIGSCflag = resources.getString(R.string.zjidsucs_sel_rj)
             var intent: Intent = Intent(this, IJIGSRSelectLxrDetailActivity::class.java)
             intent.putExtra("Itent_DataType", ZJIGSCflag)
 
-            betweenActivityResultLauncher.launch(intent)
+            detailResultLauncher.launch(intent)
         }
 
         ZJIGSCshowAd()
@@ -240,14 +240,14 @@ class IJIGSRSelectZLTypeActivity :
             LogUtils.d("itemCheckLxr=" + getBinding()?.itemCheckLxr?.isActivated + ",itemCheckTp=" + getBinding()?.itemCheckTp?.isActivated + ",itemCheckSp=" + getBinding()?.itemCheckSp?.isActivated + ",itemCheckRj=" + getBinding()?.itemCheckRj?.isActivated)
             var intent: Intent = Intent(this, IJIGSRSendzlActivity::class.java)
             // isActivated is true when the category has at least one selected item (set in
-            // frucheck). The cast picks the Serializable putExtra overload, and the value is null
-            // when there is no binding.
+            // refreshChecks). The cast picks the Serializable putExtra overload, and the value is
+            // null when there is no binding.
             intent.putExtra("LXR_ISCHECK", getBinding()?.itemCheckLxr?.isActivated as Serializable?)
             intent.putExtra("TP_ISCHECK", getBinding()?.itemCheckTp?.isActivated as Serializable?)
             intent.putExtra("SP_ISCHECK", getBinding()?.itemCheckSp?.isActivated as Serializable?)
             intent.putExtra("RJ_ISCHECK", getBinding()?.itemCheckRj?.isActivated as Serializable?)
 
-            betweenActivityResultLauncher1.launch(intent)
+            sendResultLauncher.launch(intent)
         }
         checkTime()
 
@@ -257,7 +257,7 @@ class IJIGSRSelectZLTypeActivity :
      * Each category check is activated when its count is nonzero. The send button takes one tint
      * when all four counts are zero and another otherwise.
      */
-    fun frucheck(){
+    fun refreshChecks(){
         val button_send = getBinding()?.btnSend
         getBinding()?.itemCheckLxr?.isActivated = ZJIGSClxrnum != 0
 
@@ -362,7 +362,7 @@ class IJIGSRSelectZLTypeActivity :
                 }
 
                 // This runs after the matching branch, even when no branch matched.
-                frucheck()
+                refreshChecks()
             }
         }
     }
@@ -424,7 +424,7 @@ class IJIGSRSelectZLTypeActivity :
         if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {
             getBinding()?.let { binding ->
                 hideBottomUIMenu()
-                getViewModel()?.laodAdZJIGSC(
+                getViewModel()?.loadAdZJIGSC(
                     this,
                     { ecpm ->
                         getViewModel()!!.changeLoad(1)
