@@ -5,7 +5,6 @@ import android.app.AlertDialog
 import android.content.Context
 import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
-import android.view.View
 import android.view.Window
 import android.widget.TextView
 
@@ -39,7 +38,7 @@ class AppInfoAlertDialog(context: Context,appInfo: AppInfo) {
 
         val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         @SuppressLint("InflateParams") val view =
-            inflater.inflate(R.layout.dialog_info, null) as View
+            inflater.inflate(R.layout.dialog_info, null)
         titleView = view.findViewById<TextView>(R.id.title)
         messageView = view.findViewById<TextView>(R.id.message)
         positiveBtn = view.findViewById<TextView>(R.id.btn)

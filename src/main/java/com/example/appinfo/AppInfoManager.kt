@@ -21,7 +21,7 @@ object AppInfoManager {
         private var firstClickTime: Long = 0
 
         fun setView(view: View, context: Context, appInfo: AppInfo) {
-            view.setOnClickListener { view1 ->
+            view.setOnClickListener {
 
                 handleButtonClick(context, appInfo)
             }

@@ -68,17 +68,16 @@ class PasswordSetupActivity : AppCompatActivity(), View.OnClickListener {
             text = title
         }
         for (i in ids.indices) {
-            val bt = findViewById<View>(ids[i]) as TextView
+            val bt = findViewById<TextView>(ids[i])
             buttons[i] = bt
-            buttons[i]!!.setOnClickListener(this)
+            bt.setOnClickListener(this)
 
         }
 
     }
 
     override fun onClick(view: View?) {
-        // A view finds itself by its own id, so bt is the clicked button.
-        val bt = view!!.findViewById<View>(view.id) as TextView
+        val bt = view as TextView
         val value: String = bt.text.toString()
         // The button text picks the action, so "DEL" and "ok" must match the layout text exactly.
         if ("DEL" == value) {

@@ -210,7 +210,7 @@ class IJIGSRSelectZLTypeActivity :
             // All four items open the same detail screen and differ only by Itent_DataType. The
             // result is routed to parserLastActivityData.
             detailResultLauncher.launch(intent)
-            LogUtils.d("ArrayList(sendContactList1).size=" + ArrayList(ContactList).size)
+            LogUtils.d("ContactList.size=" + ContactList.size)
 
         }
         getBinding()?.itemTp?.setOnClickListener {
@@ -409,7 +409,7 @@ class IJIGSRSelectZLTypeActivity :
     override fun onConnected1() {
         // A reload is triggered only on a change from disconnected to connected, not on repeated
         // connected callbacks.
-        if (isConnected() == false) {
+        if (!isConnected()) {
             ZJIGSCshowAd()
         }
         setConnected(true)
