@@ -87,30 +87,30 @@ class IJIGSRSendzlActivity :
             .filter { it.ischeck }.map { Gson().toJson(it) + "\n" }
         getBinding()?.tvState?.text = getString(R.string.zjidsucs_send_ing, 0, lines.size)
         getBinding()?.tvYcs?.text = "0"
-        lifecycleScope.launch {
-            val state = withContext(Dispatchers.IO) {
-                try {
-                    Socket(Constants1.RECEIVER_HOST, Constants1.RECEIVER_PORT).use { socket ->
-                        var ZJIGSClenth = 0
-                        lines.forEachIndexed { i, line ->
-                            val bytes = line.toByteArray()
-                            socket.getOutputStream().write(bytes)
-                            ZJIGSClenth += bytes.size
-                            val sent = ZJIGSClenth
-                            // Posted through the same main dispatcher as the end state, so it
-                            // lands before it; not awaited, so the writes never wait for the UI.
-                            lifecycleScope.launch {
-                                getBinding()?.tvState?.text = getString(R.string.zjidsucs_send_ing, i + 1, lines.size)
-                                getBinding()?.tvYcs?.text = "$sent"
-                            }
+        lifecycleScope.launch(Dispatchers.IO) {
+            val state = try {
+                Socket(Constants1.RECEIVER_HOST, Constants1.RECEIVER_PORT).use { socket ->
+                    var ZJIGSClenth = 0
+                    lines.forEachIndexed { i, line ->
+                        val bytes = line.toByteArray()
+                        socket.getOutputStream().write(bytes)
+                        ZJIGSClenth += bytes.size
+                        val sent = ZJIGSClenth
+                        // Posted to the main thread from this one before the end state is, so it
+                        // lands before it; not awaited, so the writes never wait for the UI.
+                        lifecycleScope.launch {
+                            getBinding()?.tvState?.text = getString(R.string.zjidsucs_send_ing, i + 1, lines.size)
+                            getBinding()?.tvYcs?.text = "$sent"
                         }
                     }
-                    R.string.zjidsucs_send_done
-                } catch (e: IOException) {
-                    R.string.zjidsucs_send_fail
                 }
+                R.string.zjidsucs_send_done
+            } catch (e: IOException) {
+                R.string.zjidsucs_send_fail
             }
-            getBinding()?.tvState?.text = getString(state)
+            withContext(Dispatchers.Main) {
+                getBinding()?.tvState?.text = getString(state)
+            }
         }
     }
 }
